@@ -1,0 +1,5 @@
+// Stands in for Minecraft's EntityDataAccessor.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String location) {
+    public String toString() { return location; }
+}

@@ -1,0 +1,9 @@
+// Stands in for Forge's Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+    boolean canceled;
+
+    public void setCanceled(boolean canceled) { this.canceled = canceled; }
+    public boolean isCanceled() { return canceled; }
+}
