@@ -7,9 +7,7 @@ import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
-    static final ModLoadingContext INSTANCE = new ModLoadingContext();
-
-    public static ModLoadingContext get() { return INSTANCE; }
+    public static ModLoadingContext get() { return new ModLoadingContext(); }
 
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
         Path file = Path.of("config", fileName);
