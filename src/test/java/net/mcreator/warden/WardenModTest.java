@@ -10,7 +10,7 @@ import net.mcreator.warden.MyEvent.*;
 import net.mcreator.warden.entity.WardenPlus.WardenPlusEntity;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
@@ -103,7 +103,7 @@ class WardenModTest {
         warden.setRealHealth(10);
         warden.f_20916_ = 5;
         has(draw(bar, 80, true, 19), "uv 0.0,16.0", "size 91x8", "boss_bar_hurt.png", "colour #ffff00");
-        assertEquals("", draw(new BossEvent(Component.m_237113_("Ender Dragon"), null, null), 12, false, 19));
+        assertEquals("", draw(new ServerBossEvent(Component.m_237113_("Ender Dragon"), null, null), 12, false, 19));
         warden.m_6452_(player);
         assertTrue(player.bossEvents.isEmpty());
     }

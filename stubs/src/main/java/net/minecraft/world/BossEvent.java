@@ -3,7 +3,7 @@ package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
-public class BossEvent {
+public abstract class BossEvent {
     final Component name;
     float progress = 1;
 

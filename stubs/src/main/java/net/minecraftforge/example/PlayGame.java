@@ -23,20 +23,20 @@ public class PlayGame {
         new WardenMod();
         MinecraftForge.EVENT_BUS.register(BossBarRender.class);
         MinecraftForge.EVENT_BUS.register(OnlyOneWardenPlus.class);
-        System.out.printf("config: enabled %s, speed %s, min %s, debug %s, Defend SetRemoved %s, invulnerable %s, multiplier %s, Super Defense Remove %s%n",
-                isEnabled(), getAdaptationSpeed(), getMinResistance(), isDebugEnabled(), defendSetRemoved, invulnerableTime, damageMultiplier, superDefenseRemove);
+        System.out.printf("config: enabled %s, speed %s, min %s, debug %s, defend %s, invulnerable %s, multiplier %s, super defense %s%n", isEnabled(),
+                getAdaptationSpeed(), getMinResistance(), isDebugEnabled(), getSetRemovedDefend(), invulnerableTime, damageMultiplier, superDefenseRemove);
         float resistance = 0.12f;
-        for (int i = 0; i < 4; i++) System.out.println("adaptation: " + (resistance = applyAdaptation(resistance)));
+        for (int i = 0; i < 4; i++) System.out.println("adaptation " + (resistance = applyAdaptation(resistance)));
         level.m_7967_(player);
-        step("a player joins", false);
+        step("player joins", false);
         WardenPlusEntity warden = WardenMod.WARDEN_PLUS.get().m_20615_(level);
         level.m_7967_(warden);
         warden.m_6457_(player);
-        step("a warden is added and seen", true);
+        step("warden added, seen", true);
         Item sword = WardenMod.TEST_SWORD.get();
         sword.onLeftClickEntity(new ItemStack(sword), player, warden);
         sword.m_7203_(level, player, InteractionHand.MAIN_HAND);
-        step("sword hit and use", true);
+        step("hit, use", true);
         player.m_20260_(true);
         sword.onLeftClickEntity(new ItemStack(sword), player, warden);
         step("sneaking hit", false);
@@ -46,10 +46,10 @@ public class PlayGame {
         step("second player", false);
     }
 
-    // Prints what a step changed, then one frame of the boss overlay as Minecraft draws it.
+    // Prints the state after a step, then one frame of the boss overlay as Minecraft draws it.
     static void step(String what, boolean overlay) {
         System.out.println("== " + what + ": level " + level.entities.stream().map(e -> e.getClass().getSimpleName()).toList() + ", player health " + player.m_21223_());
-        for (WardenPlusEntity w : WardenPlusEntity.getList()) System.out.println("tracked warden: health " + w.m_21223_() + ", real " + w.RealHealth + ", hurt time " + w.f_20916_);
+        for (WardenPlusEntity w : WardenPlusEntity.getList()) System.out.println("tracked: health " + w.m_21223_() + ", real " + w.RealHealth + ", hurt " + w.f_20916_);
         GuiGraphics graphics = new GuiGraphics();
         for (int i = 0, y = 12; overlay && i < player.bossEvents.size() && y < Minecraft.m_91087_().m_91268_().m_85446_() / 3; i++) {
             BossEventProgress event = new BossEventProgress(graphics, player.bossEvents.get(i), y, 0);
