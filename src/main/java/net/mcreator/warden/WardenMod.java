@@ -23,7 +23,8 @@ public class WardenMod {
 
     public WardenMod() {
         WardenPlusConfig.register();
-        ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
-        ENTITY_TYPES.register(FMLJavaModLoadingContext.get().getModEventBus());
+        var modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        ITEMS.register(modEventBus);
+        ENTITY_TYPES.register(modEventBus);
     }
 }
