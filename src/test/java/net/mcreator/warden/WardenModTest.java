@@ -94,6 +94,7 @@ class WardenModTest {
 
     @Test
     void bossBar() {
+        warden();
         WardenPlusEntity warden = warden();
         warden.m_6457_(player);
         BossEvent bar = player.bossEvents.get(0);

@@ -36,11 +36,11 @@ public class BossBarRender {
         // 获取当前BOSS事件
         if( !String.valueOf(event.getBossEvent().m_18860_()).contains("1234") )
         { return;}
-        // For each tracked WardenPlusEntity, the default bar is cancelled and a custom one is
+        // For the bar's WardenPlusEntity, the default bar is cancelled and a custom one is
         // drawn at the event's Y.
         for (WardenPlusEntity boss : WardenPlusEntity.getList()) {
 
-            if( !String.valueOf(event.getBossEvent().m_18860_()).contains("1234") )
+            if( !event.getBossEvent().m_18861_().equals(boss.bossEvent.m_18861_()) )
             { continue; }
 
             // 取消原版BOSS栏渲染

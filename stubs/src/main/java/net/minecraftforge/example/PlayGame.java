@@ -46,7 +46,7 @@ public class PlayGame {
         step("second player", false);
     }
 
-    // Prints the state after a step, then one frame of the boss overlay as Minecraft draws it.
+    // Prints the state, then one frame of the boss overlay as Minecraft draws it.
     static void step(String what, boolean overlay) {
         System.out.println("== " + what + ": level " + level.entities.stream().map(e -> e.getClass().getSimpleName()).toList() + ", player health " + player.m_21223_());
         for (WardenPlusEntity w : WardenPlusEntity.getList()) System.out.println("tracked: health " + w.m_21223_() + ", real " + w.RealHealth + ", hurt " + w.f_20916_);

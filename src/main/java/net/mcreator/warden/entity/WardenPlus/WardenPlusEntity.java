@@ -20,7 +20,7 @@ public class WardenPlusEntity extends Monster {
     private static Level manager;
 
     // "1234" marks the boss bar that BossBarRender draws.
-    private final ServerBossEvent bossEvent = new ServerBossEvent(Component.m_237113_("1234"),
+    public final ServerBossEvent bossEvent = new ServerBossEvent(Component.m_237113_("1234"),
             BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.PROGRESS);
     public float RealHealth = m_21233_();
     private boolean hasSecondPhase;
