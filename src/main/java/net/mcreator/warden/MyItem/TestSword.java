@@ -53,9 +53,9 @@ public class TestSword extends SwordItem {
 
         // For any living target, writes m_21223_() minus 100 straight into f_20961_. Nothing here
         // clamps the result at zero.
-        if( entity instanceof LivingEntity )
+        if( entity instanceof LivingEntity livingEntity )
         {
-            ((LivingEntity) entity).f_19804_.m_135381_(LivingEntity.f_20961_,((LivingEntity) entity).m_21223_() - 100f);
+            livingEntity.f_19804_.m_135381_(LivingEntity.f_20961_,livingEntity.m_21223_() - 100f);
         }
 
         if( entity instanceof WardenPlusEntity wardenPlusEntity )
