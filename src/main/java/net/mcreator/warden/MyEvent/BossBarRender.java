@@ -2,8 +2,6 @@ package net.mcreator.warden.MyEvent;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.Objects;
-
 import net.mcreator.warden.entity.WardenPlus.WardenPlusEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -60,15 +58,15 @@ public class BossBarRender {
 
             //===============同时渲染BOSS名称===============================
             // 获取BOSS名称
-            Component itextcomponent = boss.m_5446_();
+            Component bossName = boss.m_5446_();
 
             // 计算文字宽度以居中显示
-            int textWidth = minecraft.f_91062_.m_92852_(itextcomponent);
+            int textWidth = minecraft.f_91062_.m_92852_(bossName);
             // Centres the name. Integer halving rounds down by up to one pixel.
             int textX = screenWidth / 2 - textWidth / 2;
 
             // 渲染BOSS名称(白色文字)
-            event.getGuiGraphics().m_280430_(minecraft.f_91062_, itextcomponent, textX, event.getY() - 9, 16777215);
+            event.getGuiGraphics().m_280430_(minecraft.f_91062_, bossName, textX, event.getY() - minecraft.f_91062_.f_92710_, 0xFFFFFF);
 
             // ====================占点行上方板块（暂定）===================================
             if (event.getY() >= minecraft.m_91268_().m_85446_() / 3) {
@@ -78,9 +76,8 @@ public class BossBarRender {
             }
 
             // 调整Y轴长度（用到原版方法)
-            Objects.requireNonNull(minecraft.f_91062_);
-            // The extra spacing is 12 for the bar plus 9 for the name line drawn at y - 9.
-            event.setIncrement(12 + 9);
+            // The extra spacing is 12 for the bar plus one line for the name drawn above it.
+            event.setIncrement(12 + minecraft.f_91062_.f_92710_);
         }
     }
 
