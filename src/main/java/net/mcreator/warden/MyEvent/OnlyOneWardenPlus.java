@@ -13,11 +13,11 @@ public class OnlyOneWardenPlus {
 
 
     @SubscribeEvent
-    public static void ciEntity(EntityJoinLevelEvent event) {
+    public static void onEntityJoinLevel(EntityJoinLevelEvent event) {
 
         // When a server player joins a level, every tracked WardenPlusEntity is removed through
         // f_146801_ with KILLED and taken out of the list.
-        if (event.getEntity() instanceof ServerPlayer player) {
+        if (event.getEntity() instanceof ServerPlayer) {
 
             // Nothing is removed while getManager() returns null.
             if (WardenPlusEntity.getManager() != null) {
@@ -35,6 +35,6 @@ public class OnlyOneWardenPlus {
      * Empty handler; login has no effect here.
      */
     @SubscribeEvent
-    public static void onWorldSave(PlayerEvent.PlayerLoggedInEvent event) {
+    public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
     }
 }
